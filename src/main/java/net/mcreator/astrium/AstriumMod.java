@@ -1,0 +1,30 @@
+package net.mcreator.astrium;
+
+import net.fabricmc.api.ModInitializer;
+import net.mcreator.astrium.init.AstriumModBlocks;
+import net.mcreator.astrium.init.AstriumModDimensions;
+import net.mcreator.astrium.init.AstriumModItems;
+import net.mcreator.astrium.init.AstriumModProcedures;
+import net.mcreator.astrium.init.AstriumModTabs;
+import net.mcreator.astrium.network.AstriumModVariables;
+
+/**
+ * Main mod class for the Astrium mod.
+ */
+public class AstriumMod implements ModInitializer {
+	public static final String MODID = "astrium";
+
+	/**
+	 * Loads in the order the init classes require: blocks, items, tabs, then the player variables,
+	 * procedures and dimensions.
+	 */
+	@Override
+	public void onInitialize() {
+		AstriumModBlocks.load();
+		AstriumModItems.load();
+		AstriumModTabs.load();
+		AstriumModVariables.load();
+		AstriumModProcedures.load();
+		AstriumModDimensions.load();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's client: holds the local player and runs tasks at once, on the calling thread.
+package net.minecraft.client;
+
+import net.minecraft.client.player.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer player;
+	public static Minecraft getInstance() { return INSTANCE; }
+	public void execute(Runnable task) { task.run(); }
+}
