@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: holds the local player and runs tasks at once, on the calling thread.
+// Stand-in for Minecraft's client: the local player; tasks run at once.
 package net.minecraft.client;
 
 import net.minecraft.client.player.*;

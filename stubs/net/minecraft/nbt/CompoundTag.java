@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag, holding text values by name.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -7,9 +7,5 @@ public class CompoundTag {
 	private final Map<String, String> tags = new HashMap<>();
 	public void putString(String key, String value) { tags.put(key, value); }
 	public Optional<String> getString(String key) { return Optional.ofNullable(tags.get(key)); }
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
-		return copy;
-	}
+	public CompoundTag copy() { CompoundTag copy = new CompoundTag(); copy.tags.putAll(tags); return copy; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf: read back in the order written, tags as copies.
+// Stand-in for Minecraft's RegistryFriendlyByteBuf: read back in order, tags as copies.
 package net.minecraft.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier, a namespace and a path.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
@@ -10,6 +10,5 @@ public record Identifier(String namespace, String path) {
 	}
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

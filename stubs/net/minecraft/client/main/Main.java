@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start, doing Fabric Loader's part; prints what each mod registered.
+// Stand-in for Minecraft's client start, doing Fabric Loader's part.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -6,6 +6,7 @@ import java.net.*;
 import java.util.*;
 import com.google.gson.*;
 import net.fabricmc.api.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -13,8 +14,8 @@ import net.minecraft.world.item.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		for (String modId : startMods()) {
-			BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals(modId)).forEach(id -> System.out.println("block " + id));
-			BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId)).forEach(id -> System.out.println("item " + id));
+			for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM))
+				registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).forEach(id -> System.out.println((registry == BuiltInRegistries.BLOCK ? "block " : "item ") + id));
 			for (Identifier tabId : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 				if (tabId.getNamespace().equals(modId)) {
 					CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tabId);
@@ -25,7 +26,7 @@ public class Main {
 		}
 	}
 
-	// As Fabric Loader does: each fabric.mod.json's main entrypoints, then its client ones. Returns the mod ids.
+	// Calls each fabric.mod.json's main entrypoints, then its client ones; returns the mod ids.
 	public static List<String> startMods() throws Exception {
 		List<JsonObject> mods = new ArrayList<>();
 		for (URL file : Collections.list(Main.class.getClassLoader().getResources("fabric.mod.json")))

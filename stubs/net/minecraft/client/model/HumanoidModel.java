@@ -8,10 +8,5 @@ import net.minecraft.client.renderer.entity.state.*;
 public class HumanoidModel<T extends HumanoidRenderState> extends Model {
 	public final ModelPart head = new ModelPart(), hat = new ModelPart(), body = new ModelPart(), rightArm = new ModelPart(), leftArm = new ModelPart(), rightLeg = new ModelPart(),
 			leftLeg = new ModelPart();
-	@Override
 	public List<ModelPart> allParts() { return List.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg); }
-	public void setAllVisible(boolean visible) {
-		for (ModelPart part : allParts())
-			part.visible = visible;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource; nothing is drawn on a screen.
+// Stand-in for Minecraft's MultiBufferSource; nothing reaches a screen.
 package net.minecraft.client.renderer;
 
 import java.util.*;
@@ -8,16 +8,13 @@ public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);
 	class BufferSource implements MultiBufferSource {
 		public final Map<RenderType, List<float[]>> vertices = new LinkedHashMap<>();
-		@Override
 		public VertexConsumer getBuffer(RenderType renderType) {
 			List<float[]> drawn = vertices.computeIfAbsent(renderType, type -> new ArrayList<>());
 			return new VertexConsumer() {
-				@Override
 				public VertexConsumer addVertex(float x, float y, float z) {
 					drawn.add(new float[] {x, y, z});
 					return this;
 				}
-				@Override
 				public VertexConsumer setUv(float u, float v) { return this; }
 			};
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component; with no language loaded, a translatable text reads as its key.
+// Stand-in for Minecraft's Component; with no language loaded, text reads as its key.
 package net.minecraft.network.chat;
 
 public final class Component {

@@ -8,9 +8,7 @@ public interface StreamCodec<B, V> {
 	void encode(B buffer, V value);
 	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
 		return new StreamCodec<>() {
-			@Override
 			public V decode(B buffer) { return decoder.apply(buffer); }
-			@Override
 			public void encode(B buffer, V value) { encoder.accept(buffer, value); }
 		};
 	}

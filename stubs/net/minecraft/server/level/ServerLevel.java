@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: fires Fabric's entity-load and end-of-tick events.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -11,11 +11,6 @@ import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
 	public List<ServerPlayer> players() { return getAllEntities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
-	@Override
-	public boolean addFreshEntity(Entity entity) {
-		super.addFreshEntity(entity);
-		ServerEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, this);
-		return true;
-	}
+	public boolean addFreshEntity(Entity entity) { super.addFreshEntity(entity); ServerEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, this); return true; }
 	public void tick(BooleanSupplier hasTimeLeft) { ServerTickEvents.END_LEVEL_TICK.invoker().onEndTick(this); }
 }

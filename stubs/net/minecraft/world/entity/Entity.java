@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position in a level, and Fabric's data attachments.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -12,20 +12,10 @@ public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private final Level level;
 	private double x, y, z;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
-	public Level level() { return level; }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	@SuppressWarnings("unchecked")
 	public <A> A getAttachedOrCreate(AttachmentType<A> type, Supplier<A> initializer) { return (A) attachments.computeIfAbsent(type, key -> initializer.get()); }
-	@SuppressWarnings("unchecked")
 	public <A> A setAttached(AttachmentType<A> type, A value) { return (A) attachments.put(type, value); }
 }

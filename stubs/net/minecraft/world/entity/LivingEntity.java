@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: equipment slots and effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,9 +13,6 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect(), effect);
-		return true;
-	}
+	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); return true; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: builds its entries, then lets Fabric's events add to them.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;

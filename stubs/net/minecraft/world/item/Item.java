@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Item.Properties properties) {}
-	@Override
 	public Item asItem() { return this; }
 	public static class Properties {
 		public Properties setId(ResourceKey<Item> key) { return this; }

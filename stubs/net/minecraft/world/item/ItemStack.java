@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, without counts or components.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
@@ -8,5 +8,5 @@ public final class ItemStack {
 	private final Item item;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
 	public Item getItem() { return item; }
-	public boolean is(Item other) { return item != null && item == other; }
+	public boolean is(Item other) { return item == other; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: registers items under their keys.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import java.util.function.*;

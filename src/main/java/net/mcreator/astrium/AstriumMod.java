@@ -15,8 +15,7 @@ public class AstriumMod implements ModInitializer {
 	public static final String MODID = "astrium";
 
 	/**
-	 * Loads in the order the init classes require: blocks, items, tabs, then the player variables,
-	 * procedures and dimensions.
+	 * Loads in the order the init classes require.
 	 */
 	@Override
 	public void onInitialize() {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: keeps its listeners and calls each through its invoker.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;

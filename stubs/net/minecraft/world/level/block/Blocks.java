@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: registers blocks under their keys.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * The Astria portal. It does not yet light or lead anywhere: portal travel is not written.
+ * The Astria portal. Portal travel is not written yet.
  */
 public class AstriaPortalBlock extends Block {
 	public AstriaPortalBlock(BlockBehaviour.Properties properties) {

@@ -11,35 +11,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 @Environment(EnvType.CLIENT)
 public class AstriumModArmorModels {
 	/**
-	 * One renderer for the eight armor pieces: the humanoid model's part for the piece's slot,
-	 * with the texture of its material's equipment asset. Leggings take the humanoid_leggings
-	 * layer, the others the humanoid layer.
+	 * Draws the humanoid model's part for the piece's slot with its equipment asset's texture.
 	 */
 	public static void clientLoad() {
 		ArmorRenderer.register((poseStack, bufferSource, stack, renderState, slot, light, contextModel) -> {
 			Identifier asset = (stack.getItem() instanceof AstriumItem ? AstriumItem.ARMOR_MATERIAL : RubidiumArmorItem.ARMOR_MATERIAL).assetId().identifier();
 			String layer = slot == EquipmentSlot.LEGS ? "humanoid_leggings" : "humanoid";
-			contextModel.setAllVisible(false);
-			switch (slot) {
-				case HEAD -> {
-					contextModel.head.visible = true;
-					contextModel.hat.visible = true;
-				}
-				case CHEST -> {
-					contextModel.body.visible = true;
-					contextModel.rightArm.visible = true;
-					contextModel.leftArm.visible = true;
-				}
-				case LEGS -> {
-					contextModel.body.visible = true;
-					contextModel.rightLeg.visible = true;
-					contextModel.leftLeg.visible = true;
-				}
-				case FEET -> {
-					contextModel.rightLeg.visible = true;
-					contextModel.leftLeg.visible = true;
-				}
-			}
+			contextModel.head.visible = contextModel.hat.visible = slot == EquipmentSlot.HEAD;
+			contextModel.body.visible = slot == EquipmentSlot.CHEST || slot == EquipmentSlot.LEGS;
+			contextModel.rightArm.visible = contextModel.leftArm.visible = slot == EquipmentSlot.CHEST;
+			contextModel.rightLeg.visible = contextModel.leftLeg.visible = slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET;
 			ArmorRenderer.renderPart(poseStack, bufferSource, light, stack, contextModel,
 					Identifier.fromNamespaceAndPath(asset.getNamespace(), "textures/entity/equipment/" + layer + "/" + asset.getPath() + ".png"));
 		}, AstriumModItems.ASTRIUM_HELMET, AstriumModItems.ASTRIUM_CHESTPLATE, AstriumModItems.ASTRIUM_LEGGINGS, AstriumModItems.ASTRIUM_BOOTS, AstriumModItems.RUBIDIUM_ARMOR_HELMET,

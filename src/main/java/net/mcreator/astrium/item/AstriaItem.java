@@ -3,7 +3,7 @@ package net.mcreator.astrium.item;
 import net.minecraft.world.item.Item;
 
 /**
- * The Astria portal igniter. It does not yet light a portal: portal travel is not written.
+ * The Astria portal igniter. Portal travel is not written yet.
  */
 public class AstriaItem extends Item {
 	public AstriaItem(Item.Properties properties) {

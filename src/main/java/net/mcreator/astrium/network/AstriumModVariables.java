@@ -21,9 +21,8 @@ public class AstriumModVariables {
 	public static final AttachmentType<CompoundTag> PLAYER_VARIABLES = AttachmentRegistry.create(Identifier.fromNamespaceAndPath("astrium", "player_variables"));
 
 	/**
-	 * Registers the sync payload before any receiver, and sends a server player their variables
-	 * whenever they are loaded into a server level: joining, respawning and changing dimension all
-	 * pass there.
+	 * Sends a player their variables whenever they are loaded into a server level: on joining,
+	 * respawning and changing dimension.
 	 */
 	public static void load() {
 		PayloadTypeRegistry.clientboundPlay().register(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC);
@@ -48,7 +47,7 @@ public class AstriumModVariables {
 		}
 
 		/**
-		 * On the client thread, replaces the client player's variables with a copy of those received.
+		 * Replaces the client player's variables with a copy of those received.
 		 */
 		public static void handleData(PlayerVariablesSyncMessage message, ClientPlayNetworking.Context context) {
 			context.client().execute(() -> context.player().setAttached(PLAYER_VARIABLES, message.data().copy()));

@@ -10,8 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class AstriumArmorHelmetTickEventProcedure {
 	/**
-	 * Hooks the procedure to the end of every server level's tick, since nothing keeps this
-	 * instance.
+	 * Runs at the end of every server level's tick, as nothing keeps this instance.
 	 */
 	public AstriumArmorHelmetTickEventProcedure() {
 		ServerTickEvents.END_LEVEL_TICK.register(level -> {

@@ -12,6 +12,5 @@ public final class PayloadTypeRegistry<B> {
 	public static PayloadTypeRegistry<RegistryFriendlyByteBuf> clientboundPlay() { return CLIENTBOUND_PLAY; }
 	public <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<B, T> codec) { codecs.put(type, codec); }
 	// The host's side: the codec of a registered type, else null.
-	@SuppressWarnings("unchecked")
 	public StreamCodec<B, CustomPacketPayload> codec(CustomPacketPayload.Type<?> type) { return (StreamCodec<B, CustomPacketPayload>) codecs.get(type); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayNetworking: encodes a payload and delivers it to this machine's client.
+// Stand-in for Fabric API's ServerPlayNetworking: delivers to this machine's client.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.client.networking.v1.*;
@@ -11,7 +11,7 @@ public final class ServerPlayNetworking {
 	public static void send(ServerPlayer player, CustomPacketPayload payload) {
 		StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload> codec = PayloadTypeRegistry.clientboundPlay().codec(payload.type());
 		if (codec == null)
-			throw new IllegalArgumentException("Payload type \"" + payload.type().id() + "\" is not registered");
+			throw new IllegalArgumentException("Payload type not registered: " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		codec.encode(buffer, payload);
 		ClientPlayNetworking.receive(codec.decode(buffer));

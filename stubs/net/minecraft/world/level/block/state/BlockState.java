@@ -8,8 +8,6 @@ import net.minecraft.world.level.block.*;
 public final class BlockState {
 	private final Block block;
 	public BlockState(Block block) { this.block = block; }
-	public Block getBlock() { return block; }
-	public boolean is(Block other) { return block == other; }
 	public boolean isAir() { return block == Blocks.AIR; }
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { block.onPlace(this, level, pos, oldState, movedByPiston); }
 }

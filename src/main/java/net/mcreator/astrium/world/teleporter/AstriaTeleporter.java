@@ -1,8 +1,7 @@
 package net.mcreator.astrium.world.teleporter;
 
 /**
- * Travel to the Astria dimension. Portal travel is not written yet, so its point of interest is not
- * registered.
+ * Travel to the Astria dimension, not written yet.
  */
 public class AstriaTeleporter {
 	public static void registerPointOfInterest() {

@@ -11,10 +11,9 @@ public final class ClientPlayNetworking {
 	private static final Map<CustomPacketPayload.Type<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
 	public static <T extends CustomPacketPayload> boolean registerGlobalReceiver(CustomPacketPayload.Type<T> type, PlayPayloadHandler<T> handler) {
 		if (PayloadTypeRegistry.clientboundPlay().codec(type) == null)
-			throw new IllegalArgumentException("Cannot register handler as no payload type has been registered with name \"" + type.id() + "\"");
+			throw new IllegalArgumentException("Payload type not registered: " + type.id());
 		return RECEIVERS.putIfAbsent(type, handler) == null;
 	}
-	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void receive(T payload) {
 		PlayPayloadHandler<T> handler = (PlayPayloadHandler<T>) RECEIVERS.get(payload.type());
 		Minecraft client = Minecraft.getInstance();

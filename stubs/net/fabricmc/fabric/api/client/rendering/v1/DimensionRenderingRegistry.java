@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's DimensionRenderingRegistry: the sky renderer of each dimension.
+// Stand-in for Fabric API's DimensionRenderingRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;
