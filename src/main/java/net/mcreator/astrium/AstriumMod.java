@@ -12,8 +12,6 @@ import net.mcreator.astrium.network.AstriumModVariables;
  * Main mod class for the Astrium mod.
  */
 public class AstriumMod implements ModInitializer {
-	public static final String MODID = "astrium";
-
 	/**
 	 * Loads in the order the init classes require.
 	 */
