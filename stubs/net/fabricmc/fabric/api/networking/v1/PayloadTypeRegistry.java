@@ -11,6 +11,10 @@ public final class PayloadTypeRegistry<B> {
 	private final Map<CustomPacketPayload.Type<?>, StreamCodec<B, ?>> codecs = new HashMap<>();
 	public static PayloadTypeRegistry<RegistryFriendlyByteBuf> clientboundPlay() { return CLIENTBOUND_PLAY; }
 	public <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<B, T> codec) { codecs.put(type, codec); }
-	// The host's side: the codec of a registered type, else null.
-	public StreamCodec<B, CustomPacketPayload> codec(CustomPacketPayload.Type<?> type) { return (StreamCodec<B, CustomPacketPayload>) codecs.get(type); }
+	// The host's side: the codec of a registered type.
+	public StreamCodec<B, CustomPacketPayload> codec(CustomPacketPayload.Type<?> type) {
+		if (!codecs.containsKey(type))
+			throw new IllegalArgumentException("Payload type not registered: " + type.id());
+		return (StreamCodec<B, CustomPacketPayload>) codecs.get(type);
+	}
 }

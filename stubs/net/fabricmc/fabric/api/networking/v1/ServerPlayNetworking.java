@@ -10,8 +10,6 @@ import net.minecraft.server.level.*;
 public final class ServerPlayNetworking {
 	public static void send(ServerPlayer player, CustomPacketPayload payload) {
 		StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload> codec = PayloadTypeRegistry.clientboundPlay().codec(payload.type());
-		if (codec == null)
-			throw new IllegalArgumentException("Payload type not registered: " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		codec.encode(buffer, payload);
 		ClientPlayNetworking.receive(codec.decode(buffer));

@@ -10,8 +10,7 @@ import net.minecraft.network.protocol.common.custom.*;
 public final class ClientPlayNetworking {
 	private static final Map<CustomPacketPayload.Type<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
 	public static <T extends CustomPacketPayload> boolean registerGlobalReceiver(CustomPacketPayload.Type<T> type, PlayPayloadHandler<T> handler) {
-		if (PayloadTypeRegistry.clientboundPlay().codec(type) == null)
-			throw new IllegalArgumentException("Payload type not registered: " + type.id());
+		PayloadTypeRegistry.clientboundPlay().codec(type);
 		return RECEIVERS.putIfAbsent(type, handler) == null;
 	}
 	public static <T extends CustomPacketPayload> void receive(T payload) {
